@@ -1,0 +1,4 @@
+package com.dordenia.chatinternalsdk.chatroom.api;
+
+public class ChatroomApiImpl {
+}

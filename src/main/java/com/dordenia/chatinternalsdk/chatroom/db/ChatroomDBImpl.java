@@ -1,0 +1,4 @@
+package com.dordenia.chatinternalsdk.chatroom.db;
+
+public class ChatroomDBImpl {
+}

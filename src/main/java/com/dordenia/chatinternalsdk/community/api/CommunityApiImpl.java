@@ -1,0 +1,4 @@
+package com.dordenia.chatinternalsdk.community.api;
+
+public class CommunityApiImpl {
+}

@@ -1,0 +1,4 @@
+package com.dordenia.chatinternalsdk.community.db;
+
+public class CommunityDBImpl {
+}

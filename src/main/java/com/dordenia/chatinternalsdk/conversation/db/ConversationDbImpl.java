@@ -1,0 +1,4 @@
+package com.dordenia.chatinternalsdk.conversation.db;
+
+public class ConversationDbImpl {
+}

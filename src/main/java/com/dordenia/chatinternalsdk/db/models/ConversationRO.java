@@ -1,0 +1,4 @@
+package com.dordenia.chatinternalsdk.db.models;
+
+public class ConversationRO {
+}

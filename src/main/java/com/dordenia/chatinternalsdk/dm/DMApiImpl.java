@@ -1,0 +1,4 @@
+package com.dordenia.chatinternalsdk.dm;
+
+public class DMApiImpl {
+}

@@ -1,0 +1,4 @@
+package com.dordenia.chatinternalsdk.helper.api;
+
+public class HelperApiImpl {
+}

@@ -1,0 +1,4 @@
+package com.dordenia.chatinternalsdk.homefeed.api;
+
+public class HomeFeedApiImpl {
+}

@@ -1,0 +1,4 @@
+package com.dordenia.chatinternalsdk.homefeed.db;
+
+public class HomeFeedDBImpl {
+}

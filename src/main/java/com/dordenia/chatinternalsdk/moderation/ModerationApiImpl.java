@@ -1,0 +1,4 @@
+package com.dordenia.chatinternalsdk.moderation;
+
+public class ModerationApiImpl {
+}

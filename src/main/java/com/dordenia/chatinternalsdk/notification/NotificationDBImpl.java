@@ -1,0 +1,4 @@
+package com.dordenia.chatinternalsdk.notification;
+
+public class NotificationDBImpl {
+}

@@ -1,0 +1,4 @@
+package com.dordenia.chatinternalsdk.poll;
+
+public class PollApiImpl {
+}

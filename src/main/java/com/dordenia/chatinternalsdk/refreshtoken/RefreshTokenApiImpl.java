@@ -1,0 +1,4 @@
+package com.dordenia.chatinternalsdk.refreshtoken;
+
+public class RefreshTokenApiImpl {
+}

@@ -1,0 +1,4 @@
+package com.dordenia.chatinternalsdk.sdk;
+
+public class SDKApiImpl {
+}

@@ -1,0 +1,4 @@
+package com.dordenia.chatinternalsdk.sdk.util;
+
+public class SDKPreferences {
+}

@@ -1,0 +1,4 @@
+package com.dordenia.chatinternalsdk.search;
+
+public class SearchApiImpl {
+}

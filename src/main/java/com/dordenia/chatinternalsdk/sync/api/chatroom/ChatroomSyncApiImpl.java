@@ -1,0 +1,4 @@
+package com.dordenia.chatinternalsdk.sync.api.chatroom;
+
+public class ChatroomSyncApiImpl {
+}

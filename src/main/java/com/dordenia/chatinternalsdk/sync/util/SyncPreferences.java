@@ -1,0 +1,4 @@
+package com.dordenia.chatinternalsdk.sync.util;
+
+public class SyncPreferences {
+}

@@ -1,0 +1,4 @@
+package com.dordenia.chatinternalsdk.user.api;
+
+public class UserApiImpl {
+}

@@ -1,0 +1,4 @@
+package com.dordenia.chatinternalsdk.user.db;
+
+public class UserDbImpl {
+}

@@ -1,0 +1,4 @@
+package com.dordenia.chatinternalsdk.user.util;
+
+public class UserPreferences {
+}
