@@ -10,7 +10,7 @@ public final class BuildConfig {
     public static final Integer APP_VERSION_CODE = 306;
     public static final String BASE_URL = "KETTLE_BASE_URL";
     public static final String SENTRY_DSN = "SENTRY_DSN";
-    public static final Map<String, String> URLS_MAP = new HashMap() {
+    public static final Map<String, String> URLS_MAP = new HashMap<String, String>() {
         {
             put("KETTLE_BASE_URL", "https://auth.chat-backend.example/");
             put("SENTRY_DSN", "https://SENTRY_PUBLIC_KEY@SENTRY_ORG_ID.ingest.sentry.io/SENTRY_PROJECT_ID");
